@@ -27,7 +27,7 @@ public class SatisTik implements Listener{
 		if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType().equals(Material.AIR))) 
 			return; 
 		if(e.getCurrentItem().getType()==Material.STAINED_GLASS_PANE){
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("buy-menu.frame-name"))){
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("buy-menu.frame-name").replaceAll("&", "§"))){
 				return;
 			}
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("buy-menu.back-button-name").replaceAll("&", "§"))){

@@ -26,7 +26,7 @@ public class SatmaTik implements Listener {
 		if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType().equals(Material.AIR))) 
 			return; 
 		if(e.getCurrentItem().getType()==Material.STAINED_GLASS_PANE){
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("sell-menu.frame-name"))){
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("sell-menu.frame-name").replaceAll("&", "§"))){
 				return;
 			}
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("sell-menu.back-button-name").replaceAll("&", "§"))){
