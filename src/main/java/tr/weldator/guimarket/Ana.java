@@ -407,7 +407,7 @@ public class Ana extends JavaPlugin {
 			bFyt("PUMPKIN_SEEDS", 60, 30);
 			bFyt("MELON_SEEDS", 60, 30);
 			bFyt("PRISMARINE_SHARD", 300, 150);
-			bFyt("PRISMARINE_CRYSTAL", 480, 240);
+			bFyt("PRISMARINE_CRYSTALS", 480, 240);
 			bFyt("GOLD_NUGGET", 90, 45);
 			bFyt("NETHER_STALK", 80, 40);
 			bFyt("EMERALD", 800, 400);
