@@ -21,9 +21,6 @@ public class PluginDescriptionFile {
         Map<String, Object> yml = new Yaml().load(pluginYml);
         name = String.valueOf(yml.get("name"));
         main = String.valueOf(yml.get("main"));
-        if (yml.get("author") != null) {
-            authors.add(String.valueOf(yml.get("author")));
-        }
         if (yml.get("authors") instanceof List) {
             for (Object author : (List<Object>) yml.get("authors")) {
                 authors.add(String.valueOf(author));
