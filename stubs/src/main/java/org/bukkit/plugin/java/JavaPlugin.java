@@ -60,9 +60,12 @@ public abstract class JavaPlugin implements Plugin {
     public FileConfiguration getConfig() {
         if (config == null) {
             config = YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml"));
-            InputStream bundled = getClass().getClassLoader().getResourceAsStream("config.yml");
-            if (bundled != null) {
-                config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(bundled, StandardCharsets.UTF_8)));
+            try (InputStream bundled = getClass().getClassLoader().getResourceAsStream("config.yml")) {
+                if (bundled != null) {
+                    config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(bundled, StandardCharsets.UTF_8)));
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
         }
         return config;
