@@ -3,7 +3,7 @@
 // server does, runs scheduled tasks every 50 ms tick, and reads lines on standard input:
 //   join <player> | <player> /<command> [args] | console /<command> [args]
 //   click <player> <slot> left|right | give <player> <MATERIAL> <amount> [data]
-//   money <player> [amount] | op <player> | inv <player> | stop
+//   money <player> [amount] | op <player> | perm <player> <permission> | inv <player> | stop
 package standin;
 
 import java.io.BufferedReader;
@@ -88,6 +88,8 @@ public class StandInServer {
                 server.getOut().println(words[1] + " has " + economy.getBalance(player(words[1])));
             } else if (words[0].equals("op")) {
                 player(words[1]).setOp(true);
+            } else if (words[0].equals("perm")) {
+                player(words[1]).grant(words[2]);
             } else if (words[0].equals("inv")) {
                 player(words[1]).getInventory().print(server.getOut());
             } else {

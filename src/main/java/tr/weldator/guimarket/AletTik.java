@@ -30,8 +30,8 @@ public class AletTik implements Listener {
         // Set event to cancelled so users cannot take the item from the inventory
         e.setCancelled(true);
         
-        // We don't need to do anything if they click an area with no item
-        if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR)) {
+        // We don't need to do anything if they click an area with no item or an unnamed own item
+        if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR) || !e.getCurrentItem().getItemMeta().hasDisplayName()) {
             return;
         }
         

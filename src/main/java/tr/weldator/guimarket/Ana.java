@@ -1657,7 +1657,7 @@ public class Ana extends JavaPlugin {
         koy(Material.BREAD, (short)0, c.getString("shops.food.bread-name").replaceAll("&", "§"), c.getString("shops.food.bread-lore").replaceAll("&", "§"), inv, 12);
         koy(Material.PORK, (short)0, c.getString("shops.food.pork-name").replaceAll("&", "§"), c.getString("shops.food.pork-lore").replaceAll("&", "§"), inv, 13);
         koy(Material.GRILLED_PORK, (short)0, c.getString("shops.food.grilled-pork-name").replaceAll("&", "§"), c.getString("shops.food.grilled-pork-lore").replaceAll("&", "§"), inv, 14);
-        koy(Material.RAW_CHICKEN, (short)0, c.getString("shops.food.raw-chicken-name").replaceAll("&", "§"), c.getString("shops.food.golden-apple-lore").replaceAll("&", "§"), inv, 15);
+        koy(Material.RAW_CHICKEN, (short)0, c.getString("shops.food.raw-chicken-name").replaceAll("&", "§"), c.getString("shops.food.raw-chicken-lore").replaceAll("&", "§"), inv, 15);
         // Data value 1 on a golden apple gives the enchanted variant rather than the plain one.
         koy(Material.GOLDEN_APPLE, (short)1, c.getString("shops.food.golden-apple-name").replaceAll("&", "§"), c.getString("shops.food.golden-apple-lore").replaceAll("&", "§"), inv, 16);
         inv.setItem(17, cam);

@@ -31,8 +31,8 @@ public class AnaMenuTik implements Listener {
         // Cancel the clicking
         e.setCancelled(true);
         
-        // If they click an empty spot, ignore them
-        if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR)) {
+        // If they click an empty spot or an unnamed item of their own, ignore them
+        if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR) || !e.getCurrentItem().getItemMeta().hasDisplayName()) {
             return;
         }
         

@@ -30,7 +30,7 @@ public class DekorTik implements Listener {
         // into the shop either.
         e.setCancelled(true);
         
-        if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR)) {
+        if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR) || !e.getCurrentItem().getItemMeta().hasDisplayName()) {
             return;
         }
         

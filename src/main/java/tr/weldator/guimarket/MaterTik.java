@@ -31,7 +31,7 @@ public class MaterTik implements Listener {
         // either.
         e.setCancelled(true);
         
-        if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR)) {
+        if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR) || !e.getCurrentItem().getItemMeta().hasDisplayName()) {
             return;
         }
         

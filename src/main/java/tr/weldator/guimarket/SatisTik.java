@@ -24,7 +24,7 @@ public class SatisTik implements Listener{
 		if (!e.getInventory().getTitle().equalsIgnoreCase(plugin.c.getString("buy-menu.name").replaceAll("&", "§"))) 
 			return;
 		 e.setCancelled(true); 
-		if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType().equals(Material.AIR))) 
+		if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType().equals(Material.AIR)) || !e.getCurrentItem().getItemMeta().hasDisplayName()) 
 			return; 
 		if(e.getCurrentItem().getType()==Material.STAINED_GLASS_PANE){
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("buy-menu.frame-name").replaceAll("&", "§"))){

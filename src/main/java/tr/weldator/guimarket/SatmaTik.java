@@ -23,7 +23,7 @@ public class SatmaTik implements Listener {
 		if (!e.getInventory().getTitle().equalsIgnoreCase(plugin.c.getString("sell-menu.name").replaceAll("&", "§"))) 
 			return;
 		 e.setCancelled(true); 
-		if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType().equals(Material.AIR))) 
+		if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType().equals(Material.AIR)) || !e.getCurrentItem().getItemMeta().hasDisplayName()) 
 			return; 
 		if(e.getCurrentItem().getType()==Material.STAINED_GLASS_PANE){
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("sell-menu.frame-name").replaceAll("&", "§"))){

@@ -19,7 +19,7 @@ public class WarTik implements Listener {
 		if (!e.getInventory().getTitle().equalsIgnoreCase(plugin.c.getString("shops.wartools.name").replaceAll("&", "§")))
 			return;
 		 e.setCancelled(true); 
-		if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType().equals(Material.AIR)))
+		if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType().equals(Material.AIR)) || !e.getCurrentItem().getItemMeta().hasDisplayName())
 			return; 
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(plugin.c.getString("shops.wartools.go-to-main-menu-name").replaceAll("&", "§"))){
 			Player player = (Player) e.getWhoClicked();

@@ -327,6 +327,9 @@ class MarketTest {
         assertFalse(server.getServer().isStopped());
         assertTrue(run("console /price").contains("[CONSOLE] " + plugin.c.getString("msg.players-only").replaceAll("&", "§")));
         assertTrue(server.getServer().isStopped());
+        String said = run("perm alex guimarket.price", "give alex DIRT 1", "alex /price set 1 5000");
+        assertTrue(said.contains("[alex] " + plugin.c.getString("msg.no-permission").replaceAll("&", "§")));
+        assertEquals(1, yml("prices.yml").getInt("DIRT.sell"));
 
         steve();
         assertTrue(run("steve /price").contains(text("msg.no-item-in-hand")));
@@ -344,6 +347,38 @@ class MarketTest {
         assertNull(server.getServer().getPlayer("alex").getOpenInventory());
         steve();
         assertTrue(run("steve /market stat nobody").contains(text("msg.player-can-not-be-found")));
+        assertTrue(run("steve /market stat").contains("[steve] /market [stat <player>]"));
+    }
+
+    /** Past a menu's last slot lies his own inventory, whose dirt has no name. */
+    @Test
+    void aClickOnHisOwnUnnamedItemDoesNothingInAnyMenu() throws Exception {
+        Player steve = steve();
+        run("give steve DIRT 10");
+        String[] opens = {"", "click steve 11 left", "click steve 13 left", "click steve 15 left", "click steve 20 left",
+            "click steve 22 left", "click steve 24 left", "click steve 29 left", "click steve 31 left", "click steve 33 left",
+            "click steve 11 left\nclick steve 10 left", "click steve 11 left\nclick steve 10 right"};
+        for (String open : opens) {
+            run(("steve /market\n" + open).split("\n"));
+            String title = title(steve);
+            int size = steve.getOpenInventory().getSize();
+            run("click steve " + size + " left", "click steve " + size + " right");
+            assertEquals(title, title(steve));
+        }
+        assertFalse(LOG.stream().anyMatch(message -> message.startsWith("Could not pass event")));
+        assertEquals(1000, plugin.econ.getBalance(steve));
+        assertEquals(10, count(steve, Material.DIRT));
+    }
+
+    @Test
+    void rawChickenShowsItsOwnLore() throws Exception {
+        file("config.yml").getParentFile().mkdirs();
+        YamlConfiguration config = new YamlConfiguration();
+        config.set("shops.food.raw-chicken-lore", "&7Raw");
+        config.save(file("config.yml"));
+        Player steve = steve();
+        run("steve /market", "click steve 13 left");
+        assertEquals("§7Raw", steve.getOpenInventory().getItem(15).getItemMeta().getLore().get(0));
     }
 
     @Test

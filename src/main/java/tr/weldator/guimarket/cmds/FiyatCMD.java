@@ -112,6 +112,11 @@ public class FiyatCMD implements CommandExecutor
       }
       if (args[0].equalsIgnoreCase("set"))
       {
+        if (!gonderen.hasPermission("guimarket.price.set"))
+        {
+          gonderen.sendMessage(plugin.c.getString("msg.no-permission").replaceAll("&", "§"));
+          return false;
+        }
         if (o.getItemInHand() == null)
         {
           gonderen.sendMessage(plugin.c.getString("msg.no-item-in-hand").replaceAll("&", "§"));

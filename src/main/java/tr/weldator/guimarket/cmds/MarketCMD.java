@@ -44,7 +44,7 @@ public class MarketCMD implements CommandExecutor
         
         return true;
       }
-      if (args[0].equalsIgnoreCase("stat"))
+      if (args[0].equalsIgnoreCase("stat") && args.length > 1)
       {
         Player hdf = Bukkit.getServer().getPlayer(args[1]);
         if (hdf == null)

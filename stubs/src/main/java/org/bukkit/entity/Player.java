@@ -1,9 +1,11 @@
 // Stand-in for the Bukkit 1.8 API: an online player. Messages and the menus he opens are printed
-// to the server's stream; sounds are not played. He holds every permission once made op, and none
-// before.
+// to the server's stream; sounds are not played. He holds every permission once made op, and
+// before that only those granted to him.
 package org.bukkit.entity;
 
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 import org.bukkit.Location;
@@ -19,6 +21,7 @@ public class Player implements CommandSender {
     private final Server server;
     private final Inventory inventory = new Inventory(36, "container.inventory");
     private final Location location = new Location();
+    private final Set<String> permissions = new HashSet<>();
     private Inventory open;
     private boolean op;
 
@@ -41,7 +44,11 @@ public class Player implements CommandSender {
     }
 
     public boolean hasPermission(String permission) {
-        return op;
+        return op || permissions.contains(permission);
+    }
+
+    public void grant(String permission) {
+        permissions.add(permission);
     }
 
     public void setOp(boolean op) {

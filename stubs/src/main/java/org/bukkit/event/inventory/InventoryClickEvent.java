@@ -1,4 +1,5 @@
-// Stand-in for the Bukkit 1.8 API: a player clicked a slot of the menu he has open.
+// Stand-in for the Bukkit 1.8 API: a player clicked a slot of the menu he has open, or, past the
+// menu's last slot, a slot of his own inventory (slot - menu size).
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -27,7 +28,7 @@ public class InventoryClickEvent extends Event {
     }
 
     public ItemStack getCurrentItem() {
-        return inventory.getItem(slot);
+        return slot < inventory.getSize() ? inventory.getItem(slot) : whoClicked.getInventory().getItem(slot - inventory.getSize());
     }
 
     public ClickType getClick() {
