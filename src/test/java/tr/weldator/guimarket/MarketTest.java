@@ -372,7 +372,6 @@ class MarketTest {
 
     @Test
     void rawChickenShowsItsOwnLore() throws Exception {
-        file("config.yml").getParentFile().mkdirs();
         YamlConfiguration config = new YamlConfiguration();
         config.set("shops.food.raw-chicken-lore", "&7Raw");
         config.save(file("config.yml"));
