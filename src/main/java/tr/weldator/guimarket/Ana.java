@@ -608,7 +608,6 @@ public class Ana extends JavaPlugin {
 	}
 
     public void anaMenu(Player player){
-        String Oyuncu = player.getName();
         // 45 slots make 5 rows of 9, so slot = row * 9 + column (slot 11 is row 1, column 2).
         // Every text is run through replaceAll("&","§") so that "&a" in the config becomes the
         // colour code "§a". A missing key makes getString return null and the call throw.
@@ -789,7 +788,6 @@ public class Ana extends JavaPlugin {
      * column 0 and column 8 of the middle rows, which leaves slots for 28 items.
      */
     public void blokMenuSayfa1(Player player){
-        String Oyuncu = player.getName();
         Inventory inv = Bukkit.getServer().createInventory(player, 54, c.getString("shops.blocks.name").replaceAll("&","§"));
         int camrengi = c.getInt("shops.blocks.frame-color");
         ItemStack cam = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)camrengi);
@@ -1015,8 +1013,6 @@ public class Ana extends JavaPlugin {
 	 * 44–53 are frame or buttons. Goods fill the 7-wide inner area of rows 1–4.
 	 */
 	public void blokSayfa2(Player o){
-		String isim = o.getName();
-		
 		Inventory inv = Bukkit.getServer().createInventory(o, 9 * 6, c.getString("shops.blocks.name").replaceAll("&", "§"));
 		
 		// Page two has its own frame color key, separate from the other pages.
@@ -1132,7 +1128,6 @@ public class Ana extends JavaPlugin {
 	}
 
     public void blokSayfa3(Player o) {
-    	o.getName();
     	// Every config key read in this method must exist. A missing key makes getString return
     	// null, and the chained replaceAll then throws before the inventory is shown. Both pages
     	// use the same title key, so the title alone cannot tell page three from page four.
@@ -1297,7 +1292,6 @@ public class Ana extends JavaPlugin {
      * Only the frame-colour key, the items and the button text keys differ.
      */
     public void blokSayfa4(Player o) {
-    	o.getName();
     	Inventory inv = Bukkit.getServer().createInventory(o, 54, c.getString("shops.blocks.name").replaceAll("&", "§"));
     	int camrengi = c.getInt("shops.blocks.fourth-page-frame-color");
     	ItemStack cam = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) camrengi);
@@ -1548,7 +1542,6 @@ public class Ana extends JavaPlugin {
 	 * 1 to 7 of rows 1 to 4 hold 28 items, and slot 49 is the main-menu button.
 	 */
 	public void redstoneMenu(Player oyuncu) {
-		oyuncu.getName();
 		Inventory t = Bukkit.getServer().createInventory(oyuncu, 54, c.getString("shops.redstone.name").replaceAll("&", "§"));
 		
 		int camrengi = c.getInt("shops.redstone.frame-color");
@@ -1627,7 +1620,6 @@ public class Ana extends JavaPlugin {
      */
     public void yiyecekMenu(Player o)
     {
-        o.getName();
         // 54 slots is six rows of nine; chest inventories need a multiple of 9. The & to § swap
         // turns config color codes into Minecraft formatting codes. & is not a regex
         // metacharacter, so replaceAll matches it literally.
@@ -1725,7 +1717,6 @@ public class Ana extends JavaPlugin {
      */
     public void aletMenu(Player o)
     {
-        o.getName();
         // Same six-row size and & to § conversion as the food menu; the title comes from
         // shops.tools.name.
         Inventory inv = Bukkit.getServer().createInventory(o, 54, c.getString("shops.tools.name").replaceAll("&", "§"));
@@ -1810,7 +1801,6 @@ public class Ana extends JavaPlugin {
        * 18/26, 27/35, 36/44). That leaves a 7 x 4 area for goods: 10-16, 19-25, 28-34 and 37-43.
        */
       public void digerMenu(Player o) {
-         o.getName();
          // Every key read in this method must exist, because getString returns null for a missing
          // path and the chained replaceAll then throws. Replacing "&" with "§" turns the config's
          // colour codes into the codes the client renders. "&" has no special meaning in a regex,
@@ -1910,7 +1900,6 @@ public class Ana extends JavaPlugin {
        * weapons in the last two interior columns.
        */
       public void savasMenu(Player o) {
-         o.getName();
          // As in digerMenu, every shops.wartools key must exist, or replaceAll is called on null.
          Inventory inv = Bukkit.getServer().createInventory(o, 54, c.getString("shops.wartools.name").replaceAll("&", "§"));
          int camrengi = c.getInt("shops.wartools.frame-color");
@@ -1996,8 +1985,6 @@ public class Ana extends JavaPlugin {
 	 * 37-43, each hold one shop item.
 	 */
 	public void materyalMenu(Player o) {
-		o.getName();
-
 		// Every "&" in the title is turned into "§", including an ampersand meant literally.
 		Inventory inv = Bukkit.getServer().createInventory(o, 6 * 9, c.getString("shops.materials.name").replaceAll("&", "§"));
 
@@ -2163,8 +2150,6 @@ public class Ana extends JavaPlugin {
 	 * the materials menu. The bottom row holds two buttons instead of one.
 	 */
 	public void dekoreSayfa1(Player o) {
-		o.getName();
-
 		Inventory inv = Bukkit.getServer().createInventory(o, 6 * 9, c.getString("shops.decoration.name").replaceAll("&", "§"));
 
 		int camrengi = c.getInt("shops.decoration.frame-color");
@@ -2338,7 +2323,6 @@ public class Ana extends JavaPlugin {
 	 * row (5 * 9 + 4 = 49).
 	 */
 	public void dekorSayfa2Menu(Player player) { //player argüman
-		player.getName();
 		/* bir büyük dekoratif envanter menü oluşturmak */
 		Inventory inv = Bukkit.getServer().createInventory(player, 54, c.getString("shops.decoration.name").replaceAll("&", "§"));
 		/* çerçeve --- */
@@ -2435,7 +2419,6 @@ public class Ana extends JavaPlugin {
 	 * directly below the block's centre slot 31.
 	 */
 	public void iksirMenu(Player player) {
-		player.getName();
 		Inventory inv = Bukkit.getServer().createInventory(player, 54, c.getString("shops.brewing.name").replaceAll("&", "§"));
 		/* cadre */
 		int camrengi = c.getInt("shops.brewing.frame-color");
