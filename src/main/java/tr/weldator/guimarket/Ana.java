@@ -899,7 +899,7 @@ public class Ana extends JavaPlugin {
 		ItemStack cam = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) camrengi);
 		ItemMeta cammeta = cam.getItemMeta();
 		
-		cammeta.setDisplayName(c.getString("buy-menu.frame-name").replaceAll("&", "§"));;
+		cammeta.setDisplayName(c.getString("buy-menu.frame-name").replaceAll("&", "§"));
 		cam.setItemMeta(cammeta);
 		
 		inv.setItem(0, cam);
@@ -914,7 +914,7 @@ public class Ana extends JavaPlugin {
 		inv.setItem(9, cam);
 		
 		
-		ItemMeta meta = (ItemMeta) item.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		ArrayList<String> lore = new ArrayList<String>();
 		meta.setDisplayName(c.getString("buy-menu.buy").replaceAll("&", "§").replace("%amount%", item.getAmount() + ""));
 		// Price is the per-item buy price times the shown amount, e.g. buy price 5 at amount 16
@@ -989,7 +989,7 @@ public class Ana extends JavaPlugin {
 		// color, name and lore.
 		int tusrenk = c.getInt("buy-menu.button-color");
 		ItemStack buton = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) tusrenk);
-		ItemMeta bmeta = (ItemMeta) buton.getItemMeta();
+		ItemMeta bmeta = buton.getItemMeta();
 		bmeta.setDisplayName(c.getString("buy-menu.back-button-name").replaceAll("&", "§"));
 		ArrayList<String> blore = new ArrayList<String>();
 		blore.add(c.getString("buy-menu.button-lore").replaceAll("&", "§"));
@@ -1021,7 +1021,7 @@ public class Ana extends JavaPlugin {
 		
 		ItemMeta cammeta = cam.getItemMeta();
 		
-		cammeta.setDisplayName(c.getString("shops.blocks.frame-name").replaceAll("&", "§"));;
+		cammeta.setDisplayName(c.getString("shops.blocks.frame-name").replaceAll("&", "§"));
 		cam.setItemMeta(cammeta);
 		
 		inv.setItem(0, cam);

@@ -62,7 +62,7 @@ public class SatisTik implements Listener{
 		if ( (plugin.c.getBoolean("shop-cooldown.enabled")) && (plugin.cd.contains(playerName)))
 		{
 		    int vakit = plugin.c.getInt("shop-cooldown.seconds");
-		    player.sendMessage(plugin.c.getString("msg.wait-cooldown").replaceAll("&", "§").replace("%time%", new StringBuilder(String.valueOf(vakit)).toString()));
+		    player.sendMessage(plugin.c.getString("msg.wait-cooldown").replaceAll("&", "§").replace("%time%", String.valueOf(vakit)));
 		    player.playSound(player.getLocation(), Sound.CAT_HIT, 2.0F, 1.0F);
 		    return; 
 		}
@@ -87,8 +87,8 @@ public class SatisTik implements Listener{
 			}
 		}
 		ItemStack newitem = new ItemStack(e.getCurrentItem().getType(), e.getCurrentItem().getAmount(),
-				(short) e.getCurrentItem().getDurability());
-		player.getInventory().addItem(new ItemStack[] { newitem });
+				e.getCurrentItem().getDurability());
+		player.getInventory().addItem(newitem);
 		if(plugin.c.getBoolean("shop-cooldown.enabled"))
 		{
 		plugin.cd.add(playerName);
@@ -100,7 +100,7 @@ public class SatisTik implements Listener{
 		        }, (plugin.c.getInt("shop-cooldown.seconds") * 20L));
 		}
 		player.playSound(player.getLocation(), Sound.LEVEL_UP, 2.0F, 1.0F);
-		player.sendMessage(plugin.c.getString("msg.purchased").replaceAll("&", "§").replace("%amount%", new StringBuilder(String.valueOf(item.getAmount())).toString()).replace("%price%",new StringBuilder(String.valueOf(total)).toString()));
+		player.sendMessage(plugin.c.getString("msg.purchased").replaceAll("&", "§").replace("%amount%", String.valueOf(item.getAmount())).replace("%price%",String.valueOf(total)));
 		
 	}
 }

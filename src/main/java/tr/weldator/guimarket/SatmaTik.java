@@ -44,7 +44,7 @@ public class SatmaTik implements Listener {
 		final String playerName = player.getName();
 		
 		ItemStack newitem = new ItemStack(e.getCurrentItem().getType(), e.getCurrentItem().getAmount(),
-				(short) e.getCurrentItem().getDurability());
+				e.getCurrentItem().getDurability());
 		
 		if(!player.getInventory().containsAtLeast(newitem, miktar)){
 			player.playSound(player.getLocation(), Sound.VILLAGER_NO, 2.0F, 1.0F);
@@ -54,7 +54,7 @@ public class SatmaTik implements Listener {
 		if ( (plugin.c.getBoolean("shop-cooldown.enabled")) && (plugin.cd.contains(playerName)))
 		{
 		    int vakit = plugin.c.getInt("shop-cooldown.seconds");
-		    player.sendMessage(plugin.c.getString("msg.wait-cooldown").replaceAll("&", "§").replace("%time%", new StringBuilder(String.valueOf(vakit)).toString()));
+		    player.sendMessage(plugin.c.getString("msg.wait-cooldown").replaceAll("&", "§").replace("%time%", String.valueOf(vakit)));
 		    player.playSound(player.getLocation(), Sound.CAT_HIT, 2.0F, 1.0F);
 		    return; 
 		}
@@ -89,9 +89,9 @@ public class SatmaTik implements Listener {
 			}
 		}
 		plugin.econ.depositPlayer(player, total);
-		player.getInventory().removeItem(new ItemStack[] { newitem });
+		player.getInventory().removeItem(newitem);
 		player.playSound(player.getLocation(), Sound.LEVEL_UP, 2.0F, 1.0F);
-		player.sendMessage(plugin.c.getString("msg.sold").replaceAll("&", "§").replace("%amount%", new StringBuilder(String.valueOf(item.getAmount())).toString()).replace("%price%",new StringBuilder(String.valueOf(total)).toString()));
+		player.sendMessage(plugin.c.getString("msg.sold").replaceAll("&", "§").replace("%amount%", String.valueOf(item.getAmount())).replace("%price%",String.valueOf(total)));
 	  
 	}
 }

@@ -106,8 +106,8 @@ public class FiyatCMD implements CommandExecutor
         int buy = plugin.c2.getInt(item + ".buy");
         int sell = plugin.c2.getInt(item + ".sell");
         
-        gonderen.sendMessage(plugin.c.getString("msg.buy-price").replaceAll("&", "§").replace("%price%", new StringBuilder(String.valueOf(buy)).toString()));
-        gonderen.sendMessage(plugin.c.getString("msg.sell-price").replaceAll("&", "§").replace("%price%", new StringBuilder(String.valueOf(sell)).toString()));
+        gonderen.sendMessage(plugin.c.getString("msg.buy-price").replaceAll("&", "§").replace("%price%", String.valueOf(buy)));
+        gonderen.sendMessage(plugin.c.getString("msg.sell-price").replaceAll("&", "§").replace("%price%", String.valueOf(sell)));
         return true;
       }
       if (args[0].equalsIgnoreCase("set"))
@@ -153,8 +153,8 @@ public class FiyatCMD implements CommandExecutor
           return true;
         }
         String item = o.getItemInHand().getType().toString();
-        plugin.c2.set(item + ".buy", Integer.valueOf(buy));
-        plugin.c2.set(item + ".sell", Integer.valueOf(sell));
+        plugin.c2.set(item + ".buy", buy);
+        plugin.c2.set(item + ".sell", sell);
         try
         {
           plugin.c2.save(plugin.d2);
@@ -164,7 +164,7 @@ public class FiyatCMD implements CommandExecutor
           e.printStackTrace();
         }
         o.playSound(o.getLocation(), Sound.PIG_IDLE, 2.0F, 1.0F);
-        gonderen.sendMessage(plugin.c.getString("msg.prices-are-set").replaceAll("&", "§").replace("%buy%", new StringBuilder(String.valueOf(buy)).toString()).replace("%sell%", new StringBuilder(String.valueOf(sell)).toString()));
+        gonderen.sendMessage(plugin.c.getString("msg.prices-are-set").replaceAll("&", "§").replace("%buy%", String.valueOf(buy)).replace("%sell%", String.valueOf(sell)));
         
         return true;
       }

@@ -57,11 +57,11 @@ public class MarketCMD implements CommandExecutor
         String uuid = uid.toString();
         int buy = plugin.c3.getInt(uuid + ".buy");
         int sell = plugin.c3.getInt(uuid + ".sell");
-        gonderen.sendMessage(plugin.c.getString("msg.player-stat").replaceAll("&", "§").replace("%player%", hdf.getName()).replace("%buy%", new StringBuilder(String.valueOf(buy)).toString()).replace("%sell%", new StringBuilder(String.valueOf(sell)).toString()));
+        gonderen.sendMessage(plugin.c.getString("msg.player-stat").replaceAll("&", "§").replace("%player%", hdf.getName()).replace("%buy%", String.valueOf(buy)).replace("%sell%", String.valueOf(sell)));
         
-        gonderen.sendMessage(plugin.c.getString("msg.total-buy").replaceAll("&", "§").replace("%buy%", new StringBuilder(String.valueOf(buy)).toString()).replace("%sell%", new StringBuilder(String.valueOf(sell)).toString()));
+        gonderen.sendMessage(plugin.c.getString("msg.total-buy").replaceAll("&", "§").replace("%buy%", String.valueOf(buy)).replace("%sell%", String.valueOf(sell)));
         
-        gonderen.sendMessage(plugin.c.getString("msg.total-sell").replaceAll("&", "§").replace("%buy%", new StringBuilder(String.valueOf(buy)).toString()).replace("%sell%", new StringBuilder(String.valueOf(sell)).toString()));
+        gonderen.sendMessage(plugin.c.getString("msg.total-sell").replaceAll("&", "§").replace("%buy%", String.valueOf(buy)).replace("%sell%", String.valueOf(sell)));
         
         return true;
       }

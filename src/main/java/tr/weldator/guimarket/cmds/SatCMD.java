@@ -6,7 +6,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 import tr.weldator.guimarket.Ana;
 
@@ -48,9 +47,9 @@ public class SatCMD implements CommandExecutor
       int fiyat = plugin.c2.getInt(item + ".sell");
       int miktar = o.getItemInHand().getAmount();
       int para = fiyat * miktar;
-      o.getInventory().removeItem(new ItemStack[] { o.getItemInHand() });
+      o.getInventory().removeItem(o.getItemInHand());
       plugin.econ.depositPlayer(o, para);
-      o.sendMessage(plugin.c.getString("msg.sold-by-hand").replaceAll("&", "§").replace("%item%", item).replace("%amount%", new StringBuilder(String.valueOf(miktar)).toString()).replace("%price%", new StringBuilder(String.valueOf(para)).toString()));
+      o.sendMessage(plugin.c.getString("msg.sold-by-hand").replaceAll("&", "§").replace("%item%", item).replace("%amount%", String.valueOf(miktar)).replace("%price%", String.valueOf(para)));
       o.playSound(o.getLocation(), Sound.ORB_PICKUP, 2.0F, 1.0F);
       
       return true;
