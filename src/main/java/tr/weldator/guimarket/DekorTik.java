@@ -20,7 +20,7 @@ public class DekorTik implements Listener {
     }
 
     @EventHandler
-    public void aletTiklarkene(InventoryClickEvent e) {
+    public void dekorTiklarkene(InventoryClickEvent e) {
         
         if (!(e.getInventory().getTitle().equalsIgnoreCase(this.plugin.c.getString("shops.decoration.name").replaceAll("&", "§")))) {
             return;

@@ -21,7 +21,7 @@ public class DigeTik implements Listener {
     }
 
     @EventHandler
-    public void aletTiklarkene(InventoryClickEvent e) {
+    public void digerTiklarkene(InventoryClickEvent e) {
         
         if (!(e.getInventory().getTitle().equalsIgnoreCase(this.plugin.c.getString("shops.other.name").replaceAll("&", "§")))) {
             return;

@@ -21,7 +21,7 @@ public class IkTik implements Listener {
     }
 
     @EventHandler
-    public void aletTiklarkene(InventoryClickEvent e) {
+    public void iksirTiklarkene(InventoryClickEvent e) {
         
         if (!(e.getInventory().getTitle().equalsIgnoreCase(this.plugin.c.getString("shops.brewing.name").replaceAll("&", "§")))) {
             return;

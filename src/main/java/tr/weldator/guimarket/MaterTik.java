@@ -21,7 +21,7 @@ public class MaterTik implements Listener {
     }
 
     @EventHandler
-    public void aletTiklarkene(InventoryClickEvent e) {
+    public void materyalTiklarkene(InventoryClickEvent e) {
         
         if (!(e.getInventory().getTitle().equalsIgnoreCase(this.plugin.c.getString("shops.materials.name").replaceAll("&", "§")))) {
             return;

@@ -19,7 +19,7 @@ public class SatmaTik implements Listener {
 		this.plugin=plugin;
 	}
 	@EventHandler
-	public void buyMenuTiklarkene(InventoryClickEvent e){
+	public void sellMenuTiklarkene(InventoryClickEvent e){
 		if (!e.getInventory().getTitle().equalsIgnoreCase(plugin.c.getString("sell-menu.name").replaceAll("&", "§"))) 
 			return;
 		 e.setCancelled(true); 

@@ -15,7 +15,7 @@ public class WarTik implements Listener {
 		this.plugin=plugin;
 	}
 	@EventHandler
-	public void aletTiklarkene(InventoryClickEvent e){ 
+	public void savasTiklarkene(InventoryClickEvent e){ 
 		if (!e.getInventory().getTitle().equalsIgnoreCase(plugin.c.getString("shops.wartools.name").replaceAll("&", "§")))
 			return;
 		 e.setCancelled(true); 

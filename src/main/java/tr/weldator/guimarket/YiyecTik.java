@@ -14,7 +14,7 @@ public class YiyecTik implements Listener {
 		this.plugin=plugin;
 	}
 	@EventHandler
-	public void redsTiklarkene(InventoryClickEvent e){
+	public void yiyecekTiklarkene(InventoryClickEvent e){
 		if (!e.getInventory().getTitle().equalsIgnoreCase(plugin.c.getString("shops.food.name").replaceAll("&", "§"))) 
 			return;
 		 e.setCancelled(true);
