@@ -54,7 +54,7 @@ public class Ana extends JavaPlugin {
 	 * saveDefaultConfig copies the bundled config.yml only when none exists on disk; it never
 	 * overwrites an existing one.
 	 */
-	public void a1() {
+	public void ayarlariYukle() {
 		c = getConfig();
 		d = new File(getDataFolder(), "config.yml");
 		saveDefaultConfig();
@@ -64,7 +64,7 @@ public class Ana extends JavaPlugin {
 	 * loadConfiguration gives an empty configuration when prices.yml does not exist yet, so c2 is
 	 * never null after this runs.
 	 */
-	public void a2() {
+	public void fiyatlariYukle() {
 		d2 = new File(getDataFolder(), "prices.yml");
 		c2 = YamlConfiguration.loadConfiguration(d2);
 	}
@@ -72,7 +72,7 @@ public class Ana extends JavaPlugin {
 	/**
 	 * storage.yml is only loaded here and is never written by this class.
 	 */
-	public void a3() {
+	public void depoyuYukle() {
 		d3 = new File(getDataFolder(), "storage.yml");
 		c3 = YamlConfiguration.loadConfiguration(d3);
 	}
@@ -170,12 +170,12 @@ public class Ana extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		// Config files are loaded before anything reads c2. The existence check on d2 and the
-		// seeding below depend on a2 having set it.
-		a1();
-		a2();
-		a3();
-		// prices.yml is seeded only when the file is absent. a2 does not create it, so on first
-		// start every default below is written, and later starts keep whatever the file holds.
+		// seeding below depend on fiyatlariYukle having set it.
+		ayarlariYukle();
+		fiyatlariYukle();
+		depoyuYukle();
+		// prices.yml is seeded only when the file is absent. fiyatlariYukle does not create it, so on
+		// first start every default below is written, and later starts keep whatever the file holds.
 		if (!d2.exists()) {
 			// default prices
 			bFyt("IRON_SPADE", 300, 150);
