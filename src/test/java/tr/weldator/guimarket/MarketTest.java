@@ -123,7 +123,7 @@ class MarketTest {
         return amount;
     }
 
-    // --- one test a job ---
+    // --- the commands and menus ---
 
     @Test
     void startWritesConfigSeedsPricesFindsTheEconomyAndLogs() throws Exception {
@@ -263,7 +263,7 @@ class MarketTest {
         assertNull(steve.getItemInHand());
     }
 
-    // --- the rules the jobs rest on ---
+    // --- the rules they rest on ---
 
     @Test
     void pricesAreSeededOnlyWhenTheFileIsAbsent() throws Exception {
