@@ -98,7 +98,7 @@ public class Ana extends JavaPlugin {
 
 	public void evnts2() {
 		pm.registerEvents(new RedsTik(this), this);
-		pm.registerEvents(new Grs(this), this);
+		pm.registerEvents(new Giris(this), this);
 		pm.registerEvents(new YiyecTik(this), this);
 		pm.registerEvents(new AletTik(this), this);
 	}

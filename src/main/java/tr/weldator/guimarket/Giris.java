@@ -11,11 +11,11 @@ import org.bukkit.event.player.PlayerJoinEvent;
 /**
  * Join listener that seeds each player's buy and sell counters in c3 and saves them to d3.
  */
-public class Grs implements Listener {
+public class Giris implements Listener {
 
     private Ana plugin;
     
-    public Grs(Ana plugin) {
+    public Giris(Ana plugin) {
         this.plugin = plugin;
     }
     
